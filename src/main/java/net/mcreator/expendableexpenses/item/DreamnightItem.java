@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,7 @@ public class DreamnightItem extends RecordItem {
 	public DreamnightItem() {
 		// Comparator value 0; length 100 ticks, or 5 seconds at 20 ticks per second. The Supplier
 		// defers looking up "drmnight" until the sound registry is filled.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("expendable_expenses_:drmnight")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("expendable_expenses_:drmnight")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 100);
 	}
 
